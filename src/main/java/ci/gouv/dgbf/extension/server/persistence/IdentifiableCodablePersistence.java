@@ -1,0 +1,6 @@
+package ci.gouv.dgbf.extension.server.persistence;
+
+public interface IdentifiableCodablePersistence {
+
+	boolean isExistByCode(String code);
+}

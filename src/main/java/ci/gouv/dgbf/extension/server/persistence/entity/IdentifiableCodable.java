@@ -1,0 +1,3 @@
+package ci.gouv.dgbf.extension.server.persistence.entity;
+
+public interface IdentifiableCodable {}

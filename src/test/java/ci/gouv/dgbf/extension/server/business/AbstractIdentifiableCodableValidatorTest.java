@@ -1,0 +1,27 @@
+package ci.gouv.dgbf.extension.server.business;
+
+import static org.junit.Assert.*;
+
+import ci.gouv.dgbf.extension.core.StringList;
+import ci.gouv.dgbf.extension.server.persistence.IdentifiableCodablePersistence;
+import ci.gouv.dgbf.extension.server.persistence.entity.IdentifiableCodable;
+import java.util.List;
+import org.junit.Test;
+
+public class AbstractIdentifiableCodableValidatorTest {
+
+	private final AbstractIdentifiableCodableValidator<IdentifiableCodable> validator = new AbstractIdentifiableCodableValidator<>() {{
+		name = "Section";
+		persistence = (IdentifiableCodablePersistence) List.of("S01")::contains;
+	}};
+	private final StringList messages = new StringList();
+
+	@Test
+	public void validateCode() {
+		assertFalse(validator.validateCode("S01", messages));
+		assertTrue(messages.isEmpty());
+		assertTrue(validator.validateCode(" ", messages));
+		assertTrue(validator.validateCode(null, messages));
+		assertEquals(List.of("Code Section est obligatoire","Code Section est obligatoire"), messages);
+	}
+}
