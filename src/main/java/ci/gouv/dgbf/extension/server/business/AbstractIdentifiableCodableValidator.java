@@ -35,9 +35,8 @@ public abstract class AbstractIdentifiableCodableValidator<T extends Identifiabl
 		// The persistence must be an IdentifiableCodablePersistence, or this cast throws
 		// ClassCastException.
 		boolean isExist = ((IdentifiableCodablePersistence)getPersistence()).isExistByCode(code);
-		// A message is added when actual existence differs from mustExist. From here isExist holds
-		// what addIfTrue returns, not the persistence answer.
-		isExist = messages.addIfTrue(isExist != mustExist,String.format("%s n'existe pas", name));
+		// A message is added when actual existence differs from mustExist.
+		messages.addIfTrue(isExist != mustExist,String.format("%s n'existe pas", name));
 		LOGGER.log(Level.FINER,"Instance existence par code validée. entité = {0}, identifiant = {1}, doit exister = {2}, existe = {3}"
 				,new Object[] {name,code,mustExist,isExist});
 		return isExist;

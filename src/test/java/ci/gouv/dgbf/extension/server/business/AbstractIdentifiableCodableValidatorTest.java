@@ -24,4 +24,13 @@ public class AbstractIdentifiableCodableValidatorTest {
 		assertTrue(validator.validateCode(null, messages));
 		assertEquals(List.of("Code Section est obligatoire","Code Section est obligatoire"), messages);
 	}
+
+	@Test
+	public void validateInstanceExistenceByCode() {
+		assertTrue(validator.validateInstanceExistenceByCode("S01", true, messages));
+		assertFalse(validator.validateInstanceExistenceByCode("S09", false, messages));
+		assertTrue(messages.isEmpty());
+		assertFalse(validator.validateInstanceExistenceByCode("S09", true, messages));
+		assertEquals(List.of("Section n'existe pas"), messages);
+	}
 }
